@@ -71,7 +71,7 @@ public class PrilaTia extends Service
      */
     @WebEndpoint(name = "WebBusiSoapPort")
     public Simple getWebBusiSoapPort() {
-        return (Simple) super.getPort(WebBusiSoapPort, Simple.class);
+        return super.getPort(WebBusiSoapPort, Simple.class);
     }
 
     /**
@@ -83,7 +83,7 @@ public class PrilaTia extends Service
      */
     @WebEndpoint(name = "WebBusiSoapPort")
     public Simple getWebBusiSoapPort(WebServiceFeature... features) {
-        return (Simple) super.getPort(WebBusiSoapPort, Simple.class, features);
+        return super.getPort(WebBusiSoapPort, Simple.class, features);
     }
 
 }
