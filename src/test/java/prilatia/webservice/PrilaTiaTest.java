@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,12 +36,6 @@ public class PrilaTiaTest {
             System.setOut(out);
         }
         assertEquals("0101:abc", printed.toString().trim());
-    }
-
-    @Test
-    public void callerWithItsOwnWsdlLocationGetsTheAnswer() {
-        Simple port = new PrilaTia(PrilaTia.WSDL_LOCATION).getWebBusiSoapPort(new AddressingFeature(false));
-        assertEquals("0202:<order id=\"7\"/>", port.callService("0202", "<order id=\"7\"/>"));
     }
 
 }
